@@ -1,5 +1,8 @@
 package ua.alvabex.dto.edr.json.ur;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.Objects;
 
 public final class TerminationStartedInfo {
@@ -7,22 +10,29 @@ public final class TerminationStartedInfo {
 	/**
      * The date of operation.
      */
+    @JsonProperty("operationDate")
     private final String operationDate;
     /**
      * The reason of operation.
      */
+    @JsonProperty("operationReason")
     private final String operationReason;
 	/**
 	 * State of subject.
 	 */
+    @JsonProperty("subjectState")
     private final String subjectState;
     /**
      * Name of signer.
      */
+    @JsonProperty("signerName")
     private final String signerName;
 	
-	public TerminationStartedInfo(String operationDate,
-			String operationReason, String subjectState, String signerName) {
+	@JsonCreator
+	public TerminationStartedInfo(@JsonProperty("operationDate") String operationDate,
+			@JsonProperty("operationReason") String operationReason,
+			@JsonProperty("subjectState") String subjectState,
+			@JsonProperty("signerName") String signerName) {
 		super();
 		this.operationDate = operationDate;
 		this.operationReason = operationReason;
@@ -73,13 +83,11 @@ public final class TerminationStartedInfo {
 	}
 
 	/**
-	 * Each field is taken only when the array has more entries than that field's index plus one.
-	 * For example, a four-entry array fills the first three fields and leaves signerName as "". A
-	 * one-entry array yields all empty strings.
+	 * Part i fills the i-th field when the array has it; missing parts give "".
 	 */
 	public TerminationStartedInfo(String[] strings) {
-		this(strings.length > 1 ? strings[0] : "", strings.length > 2 ? strings[1] : "",
-				strings.length > 3 ? strings[2] : "", strings.length > 4 ? strings[3] : "");
+		this(strings.length > 0 ? strings[0] : "", strings.length > 1 ? strings[1] : "",
+				strings.length > 2 ? strings[2] : "", strings.length > 3 ? strings[3] : "");
 	}
 
 }
