@@ -34,9 +34,9 @@ public enum DealDonor {
     }
 
     /**
-     * Looks up the code map using the given Integer and returns null when no entry matches.
+     * Looks up the code map using the given code and returns null when no entry matches.
      */
-    public static DealDonor cacheableFindById(Integer id) {
+    public static DealDonor cacheableFindById(String id) {
         return BY_ID.getOrDefault(id, null);
     }
 

@@ -8,8 +8,8 @@ import java.util.Map;
 public enum StatusControlEventType implements UbkiDictionary {
     @JsonProperty("CREDIT_NEW")
     CREDIT_NEW("ND", "Новий кредит"),
-    @JsonProperty("CL")
-    CREDIT_CLOSED("CREDIT_CLOSED","Закриття кредиту"),
+    @JsonProperty("CREDIT_CLOSED")
+    CREDIT_CLOSED("CL","Закриття кредиту"),
     @JsonProperty("CREDIT_DELETED")
     CREDIT_DELETED("DL","Видалення кредиту із бази УБКІ");
 
@@ -30,8 +30,7 @@ public enum StatusControlEventType implements UbkiDictionary {
     }
 
     /**
-     * This looks up by id ("ND", "CREDIT_CLOSED", "DL"), not by the JSON name, so "CL" returns
-     * null here.
+     * This looks up by id ("ND", "CL", "DL"), not by the JSON name.
      */
     public static StatusControlEventType cacheableFindById(String id) {
         return BY_ID.getOrDefault(id, null);
