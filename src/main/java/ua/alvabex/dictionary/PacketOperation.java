@@ -73,7 +73,7 @@ public enum PacketOperation {
         // The label reads PacketState even though this is PacketOperation.
         return "PacketState{" +
                 "state='" + operationCode + '\'' +
-                "protocolCode='" + protocolType + '\'' +
+                ", protocolCode='" + protocolType + '\'' +
                 '}';
     }
 }
