@@ -12,7 +12,7 @@ public interface DldsReversed extends Comparable<DldsReversed> {
     @Override
     default int compareTo(DldsReversed o) {
         if(getDlds() == null) {
-            return 1;
+            return this.equals(o) ? 0 : 1;
         }
         if(o == null || o.getDlds() == null) {
             return -1;

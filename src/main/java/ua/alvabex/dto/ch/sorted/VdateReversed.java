@@ -12,7 +12,7 @@ public interface VdateReversed extends Comparable<VdateReversed> {
     @Override
     default int compareTo(VdateReversed o) {
         if(getVdate() == null) {
-            return 1;
+            return this.equals(o) ? 0 : 1;
         }
         if(o == null || o.getVdate() == null) {
             return -1;

@@ -13,7 +13,7 @@ public interface YearAndMonthIncludable extends Comparable<YearAndMonthIncludabl
     @Override
     default int compareTo(YearAndMonthIncludable o) {
         if(getDlyear() == null || getDlmonth() == null) {
-            return 1;
+            return this.equals(o) ? 0 : 1;
         }
         if (o == null || o.getDlyear() == null || o.getDlmonth() == null) {
             return -1;

@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SortedCreditHistoryTest {
 
@@ -41,6 +42,11 @@ class SortedCreditHistoryTest {
                 new CrDealDto().setDlref("old").setDlds(LocalDate.of(2019, 1, 1)),
                 new CrDealDto().setDlref("new").setDlds(LocalDate.of(2023, 6, 1))));
         assertEquals("new", deals.first().getDlref());
+        CrDealDto undated = new CrDealDto().setDlref("undated");
+        deals.add(undated);
+        deals.add(new CrDealDto().setDlref("undated"));
+        assertEquals(3, deals.size());
+        assertTrue(deals.remove(undated));
 
         TreeSet<DeallifeDto> life = new TreeSet<>(List.of(
                 new DeallifeDto().setDlyear(2023).setDlmonth(12),
