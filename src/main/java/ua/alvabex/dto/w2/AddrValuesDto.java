@@ -164,22 +164,21 @@ public class AddrValuesDto {
     }
 
     /**
-     * Joins the fields with no separator and puts an empty string for null, so different field
-     * splits can give the same string. For example, city "AB" with street "C" and city "A" with
-     * street "BC" both give "ABC".
+     * Joins the fields with "|" and puts an empty string for null, like the other W2 keys.
      */
     public String toHashString() {
-        return Objects.toString(country, "") +
-                Objects.toString(index, "") +
-                Objects.toString(code, "") +
-                Objects.toString(state, "") +
-                Objects.toString(area, "") +
-                Objects.toString(citytype, "") +
-                Objects.toString(city, "") +
-                Objects.toString(street, "") +
-                Objects.toString(home, "") +
-                Objects.toString(corp, "") +
-                Objects.toString(flat, "") +
-                Objects.toString(addrDirt, "");
+        return String.join("|",
+                Objects.toString(country, ""),
+                Objects.toString(index, ""),
+                Objects.toString(code, ""),
+                Objects.toString(state, ""),
+                Objects.toString(area, ""),
+                Objects.toString(citytype, ""),
+                Objects.toString(city, ""),
+                Objects.toString(street, ""),
+                Objects.toString(home, ""),
+                Objects.toString(corp, ""),
+                Objects.toString(flat, ""),
+                Objects.toString(addrDirt, ""));
     }
 }

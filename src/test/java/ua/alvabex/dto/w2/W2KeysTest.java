@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class W2KeysTest {
 
@@ -19,7 +20,9 @@ class W2KeysTest {
         assertEquals("A||B", new LinkedValuesDto().setOkpo1Name("A").setOkpo2Name("B").toHashString());
         assertEquals("2001-02-03|||1|ТОВ|", new UrIdentValuesDto().setUrdatreg(LocalDate.of(2001, 2, 3)).setUrfrms(1)
                 .setUrname("ТОВ").toHashString());
-        assertEquals("UA1Київ", new AddrValuesDto().setCountry("UA").setCitytype(1).setCity("Київ").toHashString());
+        assertEquals("UA|||||1|Київ|||||", new AddrValuesDto().setCountry("UA").setCitytype(1).setCity("Київ").toHashString());
+        assertNotEquals(new AddrValuesDto().setCity("AB").setStreet("C").toHashString(),
+                new AddrValuesDto().setCity("A").setStreet("BC").toHashString());
     }
 
     @Test
