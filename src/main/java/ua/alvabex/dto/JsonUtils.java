@@ -1,7 +1,6 @@
 package ua.alvabex.dto;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
@@ -19,18 +18,15 @@ public final class JsonUtils {
      * Used by toString methods. Null gives the literal text "null". A serialization failure
      * returns an error text instead of throwing, so the result is not always valid JSON.
      */
-    public static String toJsonString(Object request) {
-        if (request == null) {
+    public static String toJsonString(Object object) {
+        if (object == null) {
             return "null";
         }
-        ObjectMapper objectMapper = getObjectMapper();
-        String jsonString;
         try {
-            jsonString = objectMapper.writeValueAsString(request);
+            return getObjectMapper().writeValueAsString(object);
         } catch (JsonProcessingException e) {
-            jsonString = "Can't object as json: " + request.getClass() + " due error: " + e.getMessage();
+            return "Can't object as json: " + object.getClass() + " due error: " + e.getMessage();
         }
-        return jsonString;
     }
 
     /**
@@ -44,7 +40,7 @@ public final class JsonUtils {
         objectMapper.disable(SerializationFeature.WRAP_ROOT_VALUE);// json without 'root' name
 
         objectMapper.registerModule(new JavaTimeModule().addSerializer(LocalDateTime.class
-                , (JsonSerializer) new LocalDateTimeSerializer(UbkiConstants.UBKI_DATETIME_FORMAT)));
+                , new LocalDateTimeSerializer(UbkiConstants.UBKI_DATETIME_FORMAT)));
         return objectMapper;
     }
 }
