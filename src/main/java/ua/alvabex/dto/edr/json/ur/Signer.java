@@ -29,10 +29,10 @@ public class Signer {
       String name = str.substring(0, str.indexOf("-"));
       // The remainder still starts with the hyphen, so the role text passed on is "- role", for
       // example "- керівник".
-      String state = str.substring(name.length());
+      String role = str.substring(name.length());
 
       this.signerName = name.trim();
-      this.signerRole = getRole(state.toLowerCase(Locale.ROOT));
+      this.signerRole = getRole(role.toLowerCase(Locale.ROOT));
     }
   }
 
@@ -44,9 +44,7 @@ public class Signer {
 
     // Checked on its own first, so this longer phrase wins over the plain "керівник" alternative
     // below, which would also match it.
-    Pattern pattern = Pattern.compile("керівник комісії з виділу");
-
-    Matcher managerMatcher = pattern.matcher(input);
+    Matcher managerMatcher = Pattern.compile("керівник комісії з виділу").matcher(input);
 
     if (managerMatcher.find()) {
       return managerMatcher.group(0);
@@ -54,12 +52,9 @@ public class Signer {
 
     // Alternatives are tried left to right at the earliest match position, so at equal positions
     // an earlier entry beats a later one.
-    String regex = "(с" +
-            "уб’єкт підприємницької діяльності|представник|керівник|засновник|відокремлений підрозділ|особа - управитель майна|комісія з припинення \\(комісія з реорганізації, ліквідаційна комісія\\)|голова комісії з припинення або ліквідатор|правонаступник|попередник|член комісії з виділу|ліквідатор|керуючий санацією|розпорядник майна|заявник|керівний орган|уповноважена особа фонду гарантування вкладів фізичних осіб|кінцевий бенефіціарний власник)";
+    String regex = "(суб’єкт підприємницької діяльності|представник|керівник|засновник|відокремлений підрозділ|особа - управитель майна|комісія з припинення \\(комісія з реорганізації, ліквідаційна комісія\\)|голова комісії з припинення або ліквідатор|правонаступник|попередник|член комісії з виділу|ліквідатор|керуючий санацією|розпорядник майна|заявник|керівний орган|уповноважена особа фонду гарантування вкладів фізичних осіб|кінцевий бенефіціарний власник)";
 
-    Pattern pattern2 = Pattern.compile(regex);
-
-    Matcher matcher = pattern2.matcher(input);
+    Matcher matcher = Pattern.compile(regex).matcher(input);
 
     if (matcher.find()) {
       return matcher.group(0);
