@@ -46,7 +46,7 @@ public final class UbkiConstants {
 	 * Midnight 1900-01-01 taken in the Europe/Kiev zone, not UTC, so this instant differs from UTC
 	 * midnight by the zone's offset on that date.
 	 */
-	public static final Instant UBKI_MIN_DATE_INSTANT = LocalDateTime.of(1900,1, 1, 0, 0, 0).atZone(UbkiConstants.UBKI_TZ).toInstant();
+	public static final Instant UBKI_MIN_DATE_INSTANT = UBKI_MIN_DATETIME.atZone(UbkiConstants.UBKI_TZ).toInstant();
 	public static final LocalDate UBKI_MAX_DATE = LocalDate.of(2900, 12, 31);
 	public static final LocalDate UBKI_X_DAY = LocalDate.of(2015, 1, 1);
 	public static final Integer ITEM_MAX_COUNT = 150;
