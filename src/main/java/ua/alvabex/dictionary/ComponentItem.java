@@ -52,8 +52,8 @@ public enum ComponentItem {
      * Despite its name, this takes a tag string, not a numeric id. It returns null when no item
      * has that tag.
      */
-    public static ComponentItem cacheableFindById(String id) {
-        return BY_ID.getOrDefault(id, null);
+    public static ComponentItem cacheableFindById(String tag) {
+        return BY_ID.getOrDefault(tag, null);
     }
 
     public String getTag() {

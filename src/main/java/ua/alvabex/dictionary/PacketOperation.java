@@ -13,16 +13,13 @@ public enum PacketOperation {
     ;
 
     protected static final Map<String, PacketOperation> BY_ID = new HashMap<>();
-    /**
-     * Keyed by the ProtocolType constant, not by its string code.
-     */
-    protected static final Map<ProtocolType, PacketOperation> BY_PROTOCOL_CODE = new HashMap<>();
+    protected static final Map<ProtocolType, PacketOperation> BY_PROTOCOL_TYPE = new HashMap<>();
     static {
         for (PacketOperation e : values()) {
             BY_ID.put(e.getOperationCode(), e);
             // A later setProtocolType call does not update this map, so the lookup keeps the
             // original mapping.
-            BY_PROTOCOL_CODE.put(e.getProtocolType(), e);
+            BY_PROTOCOL_TYPE.put(e.getProtocolType(), e);
         }
     }
 
@@ -39,15 +36,15 @@ public enum PacketOperation {
     /**
      * Takes an operation code such as "u"; returns null if unknown.
      */
-    public static PacketOperation cacheableFindById(String state) {
-        return BY_ID.getOrDefault(state, null);
+    public static PacketOperation cacheableFindById(String operationCode) {
+        return BY_ID.getOrDefault(operationCode, null);
     }
 
     // looks up by protocol type code, e.g. "NW"
-    public static PacketOperation cacheableFindByProtocol(String state) {
+    public static PacketOperation cacheableFindByProtocol(String protocolCode) {
         // Two-step lookup: for example "ED" gives EDITED, which gives UPDATE. Codes without an
         // operation, such as "ND", yield null.
-        return BY_PROTOCOL_CODE.getOrDefault(ProtocolType.cacheableFindById(state), null);
+        return BY_PROTOCOL_TYPE.getOrDefault(ProtocolType.cacheableFindById(protocolCode), null);
     }
 
     public String getOperationCode() {
