@@ -146,8 +146,7 @@ public class ParsedAddressDto {
      * "12". Apartment must be non-null.
      */
     public String getApartmentDigits() {
-        Pattern pattern = Pattern.compile("\\d+");
-        Matcher matcher = pattern.matcher(this.apartment);
+        Matcher matcher = Pattern.compile("\\d+").matcher(this.apartment);
         String result = "";
         if(matcher.find()){
             result = matcher.group();

@@ -56,7 +56,6 @@ public class FotoValuesDto {
         // A read-only view is hashed, so the position of foto itself does not move and the hash
         // can be taken again with the same result.
         md.update(foto.asReadOnlyBuffer());
-        byte[] digest = md.digest();
-        return DatatypeConverter.printHexBinary(digest).toUpperCase();
+        return DatatypeConverter.printHexBinary(md.digest()).toUpperCase();
     }
 }
